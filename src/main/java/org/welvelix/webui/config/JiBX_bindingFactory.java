@@ -108,11 +108,12 @@ public class JiBX_bindingFactory
             });
         m_prefixes = (new String[]
             {
-                "", "xsi"
+                "", "xml", "xsi"
             });
         m_globalNames = RuntimeSupport.splitNames(8,
             "param|init-params|validator|event|event-interceptor|ui-component-config|application|webui-configuration");
-        // One character per global element, eight in all, each selecting an entry of m_uris.
+        // One character per global element, eight in all. A character c selects m_uris[c - 2];
+        // "\001" gives a null URI, which matches elements in no namespace.
         m_globalUris = RuntimeSupport.expandNamespaces("\001\001\001\001\001\001\001\001", m_uris);
         // No ID names are bound.
         m_idNames = null;
