@@ -63,7 +63,7 @@ public class JiBX_bindingFactory
         return m_globalNames;
     }
 
-    public int getTypeIndex(String pkg)
+    public int getTypeIndex(String type)
     {
         return -1;
     }
@@ -102,14 +102,14 @@ public class JiBX_bindingFactory
             "org.welvelix.webui.config.Param|....InitParams|....Validator|....Event|....EventInterceptor|....Component|....Application|....WebuiConfiguration");
         // Namespace index 0 is the empty URI. The marshallers pass 0 to startTag, so their
         // elements are written with no namespace.
-        m_uris = (new String[]
+        m_uris = new String[]
             {
                 "", "http://www.w3.org/XML/1998/namespace", "http://www.w3.org/2001/XMLSchema-instance"
-            });
-        m_prefixes = (new String[]
+            };
+        m_prefixes = new String[]
             {
                 "", "xml", "xsi"
-            });
+            };
         m_globalNames = RuntimeSupport.splitNames(8,
             "param|init-params|validator|event|event-interceptor|ui-component-config|application|webui-configuration");
         // One character per global element, eight in all. A character c selects m_uris[c - 2];
