@@ -106,31 +106,31 @@ public class Component
         InitParams params;
         // Index 1 is InitParams in the factory tables. When the element is absent, initParams
         // becomes null, dropping any earlier value.
-        if (!((IUnmarshallingContext)ctx).getUnmarshaller(1).isPresent(ctx))
+        if (!ctx.getUnmarshaller(1).isPresent(ctx))
         {
             params = null;
         }
         else
         {
-            params = (InitParams)((IUnmarshallingContext)ctx).getUnmarshaller(1).unmarshal(initParams, ctx);
+            params = (InitParams)ctx.getUnmarshaller(1).unmarshal(initParams, ctx);
         }
         initParams = params;
         // Indexes 2, 3 and 4 are Validator, Event and EventInterceptor. Each list is read anew and
         // stays empty when no such child stands here.
         validators = new ArrayList<Validator>();
-        while (((IUnmarshallingContext)ctx).getUnmarshaller(2).isPresent(ctx))
+        while (ctx.getUnmarshaller(2).isPresent(ctx))
         {
-            validators.add((Validator)((IUnmarshallingContext)ctx).getUnmarshaller(2).unmarshal(null, ctx));
+            validators.add((Validator)ctx.getUnmarshaller(2).unmarshal(null, ctx));
         }
         events = new ArrayList<Event>();
-        while (((IUnmarshallingContext)ctx).getUnmarshaller(3).isPresent(ctx))
+        while (ctx.getUnmarshaller(3).isPresent(ctx))
         {
-            events.add((Event)((IUnmarshallingContext)ctx).getUnmarshaller(3).unmarshal(null, ctx));
+            events.add((Event)ctx.getUnmarshaller(3).unmarshal(null, ctx));
         }
         eventInterceptors = new ArrayList<EventInterceptor>();
-        while (((IUnmarshallingContext)ctx).getUnmarshaller(4).isPresent(ctx))
+        while (ctx.getUnmarshaller(4).isPresent(ctx))
         {
-            eventInterceptors.add((EventInterceptor)((IUnmarshallingContext)ctx).getUnmarshaller(4).unmarshal(null, ctx));
+            eventInterceptors.add((EventInterceptor)ctx.getUnmarshaller(4).unmarshal(null, ctx));
         }
         ctx.popObject();
         return this;
@@ -165,28 +165,28 @@ public class Component
         if (initParams != null)
         {
             Object obj = initParams;
-            ((IMarshallingContext)ctx).getMarshaller(1, "org.welvelix.webui.config.InitParams").marshal(obj, ctx);
+            ctx.getMarshaller(1, "org.welvelix.webui.config.InitParams").marshal(obj, ctx);
         }
         // A null list writes no element, as an empty one does.
         if (validators != null)
         {
             for (Validator validator : validators)
             {
-                ((IMarshallingContext)ctx).getMarshaller(2, "org.welvelix.webui.config.Validator").marshal(validator, ctx);
+                ctx.getMarshaller(2, "org.welvelix.webui.config.Validator").marshal(validator, ctx);
             }
         }
         if (events != null)
         {
             for (Event event : events)
             {
-                ((IMarshallingContext)ctx).getMarshaller(3, "org.welvelix.webui.config.Event").marshal(event, ctx);
+                ctx.getMarshaller(3, "org.welvelix.webui.config.Event").marshal(event, ctx);
             }
         }
         if (eventInterceptors != null)
         {
             for (EventInterceptor interceptor : eventInterceptors)
             {
-                ((IMarshallingContext)ctx).getMarshaller(4, "org.welvelix.webui.config.EventInterceptor").marshal(interceptor, ctx);
+                ctx.getMarshaller(4, "org.welvelix.webui.config.EventInterceptor").marshal(interceptor, ctx);
             }
         }
         ctx.popObject();

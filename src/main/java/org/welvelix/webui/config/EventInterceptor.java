@@ -53,13 +53,13 @@ public class EventInterceptor
         InitParams params;
         // Index 1 is InitParams in the factory tables. When the element is absent, initParams
         // becomes null, dropping any earlier value.
-        if (!((IUnmarshallingContext)ctx).getUnmarshaller(1).isPresent(ctx))
+        if (!ctx.getUnmarshaller(1).isPresent(ctx))
         {
             params = null;
         }
         else
         {
-            params = (InitParams)((IUnmarshallingContext)ctx).getUnmarshaller(1).unmarshal(initParams, ctx);
+            params = (InitParams)ctx.getUnmarshaller(1).unmarshal(initParams, ctx);
         }
         initParams = params;
         ctx.popObject();
@@ -82,7 +82,7 @@ public class EventInterceptor
         if (initParams != null)
         {
             Object obj = initParams;
-            ((IMarshallingContext)ctx).getMarshaller(1, "org.welvelix.webui.config.InitParams").marshal(obj, ctx);
+            ctx.getMarshaller(1, "org.welvelix.webui.config.InitParams").marshal(obj, ctx);
         }
         ctx.popObject();
     }

@@ -45,9 +45,9 @@ public class InitParams
         ctx.pushTrackedObject(this);
         // Index 0 is Param in the factory tables. With no "param" child the list stays empty.
         params = new ArrayList<Param>();
-        while (((IUnmarshallingContext)ctx).getUnmarshaller(0).isPresent(ctx))
+        while (ctx.getUnmarshaller(0).isPresent(ctx))
         {
-            params.add((Param)((IUnmarshallingContext)ctx).getUnmarshaller(0).unmarshal(null, ctx));
+            params.add((Param)ctx.getUnmarshaller(0).unmarshal(null, ctx));
         }
         ctx.popObject();
         return this;
@@ -68,7 +68,7 @@ public class InitParams
         {
             for (Param param : params)
             {
-                ((IMarshallingContext)ctx).getMarshaller(0, "org.welvelix.webui.config.Param").marshal(param, ctx);
+                ctx.getMarshaller(0, "org.welvelix.webui.config.Param").marshal(param, ctx);
             }
         }
         ctx.popObject();

@@ -55,7 +55,7 @@ public class Validator
         InitParams params;
         // Index 1 is InitParams in the factory tables. When the element is absent, initParams
         // becomes null, dropping any earlier value.
-        if (!((IUnmarshallingContext)ctx).getUnmarshaller(1).isPresent(ctx))
+        if (!ctx.getUnmarshaller(1).isPresent(ctx))
         {
             params = null;
         }
@@ -63,7 +63,7 @@ public class Validator
         {
             // The current initParams is passed so an existing instance is filled rather than
             // replaced.
-            params = (InitParams)((IUnmarshallingContext)ctx).getUnmarshaller(1).unmarshal(initParams, ctx);
+            params = (InitParams)ctx.getUnmarshaller(1).unmarshal(initParams, ctx);
         }
         initParams = params;
         ctx.popObject();
@@ -87,7 +87,7 @@ public class Validator
         if (initParams != null)
         {
             Object obj = initParams;
-            ((IMarshallingContext)ctx).getMarshaller(1, "org.welvelix.webui.config.InitParams").marshal(obj, ctx);
+            ctx.getMarshaller(1, "org.welvelix.webui.config.InitParams").marshal(obj, ctx);
         }
         ctx.popObject();
     }

@@ -55,19 +55,19 @@ public class WebuiConfiguration
         // Index 5 is Component in the factory tables. With no "ui-component-config" child the
         // list stays empty.
         components = new ArrayList<Component>();
-        while (((IUnmarshallingContext)ctx).getUnmarshaller(5).isPresent(ctx))
+        while (ctx.getUnmarshaller(5).isPresent(ctx))
         {
-            components.add((Component)((IUnmarshallingContext)ctx).getUnmarshaller(5).unmarshal(null, ctx));
+            components.add((Component)ctx.getUnmarshaller(5).unmarshal(null, ctx));
         }
         Application app;
         // Index 6 is Application. When the element is absent, application becomes null.
-        if (!((IUnmarshallingContext)ctx).getUnmarshaller(6).isPresent(ctx))
+        if (!ctx.getUnmarshaller(6).isPresent(ctx))
         {
             app = null;
         }
         else
         {
-            app = (Application)((IUnmarshallingContext)ctx).getUnmarshaller(6).unmarshal(application, ctx);
+            app = (Application)ctx.getUnmarshaller(6).unmarshal(application, ctx);
         }
         application = app;
         ctx.popObject();
@@ -89,13 +89,13 @@ public class WebuiConfiguration
         {
             for (Component component : components)
             {
-                ((IMarshallingContext)ctx).getMarshaller(5, "org.welvelix.webui.config.Component").marshal(component, ctx);
+                ctx.getMarshaller(5, "org.welvelix.webui.config.Component").marshal(component, ctx);
             }
         }
         if (application != null)
         {
             Object obj = application;
-            ((IMarshallingContext)ctx).getMarshaller(6, "org.welvelix.webui.config.Application").marshal(obj, ctx);
+            ctx.getMarshaller(6, "org.welvelix.webui.config.Application").marshal(obj, ctx);
         }
         ctx.popObject();
     }
