@@ -103,18 +103,16 @@ public class Component
     {
         ctx.pushTrackedObject(this);
         type = ctx.parseElementText(null, "type");
-        InitParams params;
         // Index 1 is InitParams in the factory tables. When the element is absent, initParams
         // becomes null, dropping any earlier value.
         if (!ctx.getUnmarshaller(1).isPresent(ctx))
         {
-            params = null;
+            initParams = null;
         }
         else
         {
-            params = (InitParams)ctx.getUnmarshaller(1).unmarshal(initParams, ctx);
+            initParams = (InitParams)ctx.getUnmarshaller(1).unmarshal(initParams, ctx);
         }
-        initParams = params;
         // Indexes 2, 3 and 4 are Validator, Event and EventInterceptor. Each list is read anew and
         // stays empty when no such child stands here.
         validators = new ArrayList<Validator>();
@@ -164,8 +162,7 @@ public class Component
         ctx.element(0, "type", type);
         if (initParams != null)
         {
-            Object obj = initParams;
-            ctx.getMarshaller(1, "org.welvelix.webui.config.InitParams").marshal(obj, ctx);
+            ctx.getMarshaller(1, "org.welvelix.webui.config.InitParams").marshal(initParams, ctx);
         }
         // A null list writes no element, as an empty one does.
         if (validators != null)

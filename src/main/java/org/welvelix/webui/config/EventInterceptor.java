@@ -50,18 +50,16 @@ public class EventInterceptor
     {
         ctx.pushTrackedObject(this);
         type = ctx.parseElementText(null, "type");
-        InitParams params;
         // Index 1 is InitParams in the factory tables. When the element is absent, initParams
         // becomes null, dropping any earlier value.
         if (!ctx.getUnmarshaller(1).isPresent(ctx))
         {
-            params = null;
+            initParams = null;
         }
         else
         {
-            params = (InitParams)ctx.getUnmarshaller(1).unmarshal(initParams, ctx);
+            initParams = (InitParams)ctx.getUnmarshaller(1).unmarshal(initParams, ctx);
         }
-        initParams = params;
         ctx.popObject();
         return this;
     }
@@ -81,8 +79,7 @@ public class EventInterceptor
         ctx.element(0, "type", type);
         if (initParams != null)
         {
-            Object obj = initParams;
-            ctx.getMarshaller(1, "org.welvelix.webui.config.InitParams").marshal(obj, ctx);
+            ctx.getMarshaller(1, "org.welvelix.webui.config.InitParams").marshal(initParams, ctx);
         }
         ctx.popObject();
     }

@@ -52,20 +52,18 @@ public class Validator
         // with it on every normal return.
         ctx.pushTrackedObject(this);
         type = ctx.parseElementText(null, "type");
-        InitParams params;
         // Index 1 is InitParams in the factory tables. When the element is absent, initParams
         // becomes null, dropping any earlier value.
         if (!ctx.getUnmarshaller(1).isPresent(ctx))
         {
-            params = null;
+            initParams = null;
         }
         else
         {
             // The current initParams is passed so an existing instance is filled rather than
             // replaced.
-            params = (InitParams)ctx.getUnmarshaller(1).unmarshal(initParams, ctx);
+            initParams = (InitParams)ctx.getUnmarshaller(1).unmarshal(initParams, ctx);
         }
-        initParams = params;
         ctx.popObject();
         return this;
     }
@@ -86,8 +84,7 @@ public class Validator
         // A null initParams writes no element, matching the optional read above.
         if (initParams != null)
         {
-            Object obj = initParams;
-            ctx.getMarshaller(1, "org.welvelix.webui.config.InitParams").marshal(obj, ctx);
+            ctx.getMarshaller(1, "org.welvelix.webui.config.InitParams").marshal(initParams, ctx);
         }
         ctx.popObject();
     }

@@ -59,17 +59,15 @@ public class WebuiConfiguration
         {
             components.add((Component)ctx.getUnmarshaller(5).unmarshal(null, ctx));
         }
-        Application app;
         // Index 6 is Application. When the element is absent, application becomes null.
         if (!ctx.getUnmarshaller(6).isPresent(ctx))
         {
-            app = null;
+            application = null;
         }
         else
         {
-            app = (Application)ctx.getUnmarshaller(6).unmarshal(application, ctx);
+            application = (Application)ctx.getUnmarshaller(6).unmarshal(application, ctx);
         }
-        application = app;
         ctx.popObject();
         return this;
     }
@@ -94,8 +92,7 @@ public class WebuiConfiguration
         }
         if (application != null)
         {
-            Object obj = application;
-            ctx.getMarshaller(6, "org.welvelix.webui.config.Application").marshal(obj, ctx);
+            ctx.getMarshaller(6, "org.welvelix.webui.config.Application").marshal(application, ctx);
         }
         ctx.popObject();
     }
