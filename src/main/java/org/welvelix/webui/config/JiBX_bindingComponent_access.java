@@ -24,15 +24,12 @@ public class JiBX_bindingComponent_access
      * True only for 5, this class's own slot in the factory tables.
      */
     public final boolean isExtension(int index) {
-        boolean ret_val;
         switch (index) {
         case 5:
-            ret_val = true;
-            break;
+            return true;
         default:
-            ret_val = false;
+            return false;
         }
-        return ret_val;
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx)

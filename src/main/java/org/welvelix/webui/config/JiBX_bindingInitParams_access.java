@@ -23,15 +23,12 @@ public class JiBX_bindingInitParams_access
      * True only for 1, this class's own slot in the factory tables.
      */
     public final boolean isExtension(int index) {
-        boolean ret_val;
         switch (index) {
         case 1:
-            ret_val = true;
-            break;
+            return true;
         default:
-            ret_val = false;
+            return false;
         }
-        return ret_val;
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx)
